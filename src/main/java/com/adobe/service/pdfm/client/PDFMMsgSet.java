@@ -235,9 +235,9 @@ public class PDFMMsgSet extends MsgSet
 
 	public static final Msg1 PDFM_W06001_MARGINS_EXCEED_PAGE_WIDTH = newMsg1("PDFM_W06001",Level.WARNING,
 		"Content exceeds page width {0}.");
-	public static final Msg1 PDFM_W06002_MARGINS_EXCEED_PAGE_HEIGHT = newMsg1("PDFM_W06002",Level.WARNING,
+	public static final Msg1 PDFM_W06009_MARGINS_EXCEED_PAGE_HEIGHT = newMsg1("PDFM_W06009",Level.WARNING,
 		"Content exceeds page height {0}.");
-	public static final Msg2 PDFM_W06003_PDF_SOURCE_MAY_NOT_FIT = newMsg2("PDFM_W06003",Level.WARNING,
+	public static final Msg2 PDFM_W06010_PDF_SOURCE_MAY_NOT_FIT = newMsg2("PDFM_W06010",Level.WARNING,
 		"The PDF document \"{0}\" may be too large to fit in the {1}.");
 
 
@@ -265,7 +265,7 @@ public class PDFMMsgSet extends MsgSet
 		"Failed to strip the XFA stream from the document \"{0}\".");
 	public static final Msg0 PDFM_S09003_PARSING_XFA_FAILED = newMsg0("PDFM_S09003", Level.SEVERE,
 		"An error occured while attempting to parse the XFA stream.");	
-	public static final Msg1 PDFM_S09004_GENERATE_APPEARANCES_FAILED = newMsg1("PDFM_S09002", Level.SEVERE,
+	public static final Msg1 PDFM_S09004_GENERATE_APPEARANCES_FAILED = newMsg1("PDFM_S09004", Level.SEVERE,
 		"Appearances could not be generated for document \"{0}\".");
 
 
@@ -407,7 +407,7 @@ public class PDFMMsgSet extends MsgSet
 			"Failed to extract the portfolio navigator from \"{0}\".");		
 	public static final Msg1 PDFM_S22026_PORTFOLIO_NAVIGATOR_DOES_NOT_EXIST = newMsg1("PDFM_S22026", Level.SEVERE,
 			"Unable to extract the portfolio navigator as \"{0}\" does not contain a navigator.");
-	public static final Msg0 PDFM_S22025_PORTFOLIO_COLOR_INCORRECTLY_SPECIFIED = newMsg0("PDFM_S22025", Level.SEVERE,
+	public static final Msg0 PDFM_S22027_PORTFOLIO_COLOR_INCORRECTLY_SPECIFIED = newMsg0("PDFM_S22027", Level.SEVERE,
 		"An exception occurred while parsing the color specification.");				
 
 
@@ -442,7 +442,7 @@ public class PDFMMsgSet extends MsgSet
 		"The encoding provided \"{0}\" failed when decoding a filename for use as a bookmark during package flattening.");	
 	public static final Msg1 PDFM_W22016_PKG_FLATTEN_FILE_NOT_ASSEMBLED = newMsg1("PDFM_W22016",Level.WARNING,
 			"The package file \"{0}\" could not be assembled during package flattening.  Leaving as a document-level file atachment.");
-	public static final Msg0 PDFM_W22017_INITIALDOC_FIRST_SORTED_DOCUMENT_NOT_PDF = newMsg0("PDFM_W22014", Level.WARNING,
+	public static final Msg0 PDFM_W22017_INITIALDOC_FIRST_SORTED_DOCUMENT_NOT_PDF = newMsg0("PDFM_W22017", Level.WARNING,
 			"Cannot set initial view to first sorted package file as it is not a PDF document. Package initial viewing document is set to cover sheet.");
 	public static final Msg0 PDFM_W22018_PKG_FLATTEN_FILE_CANNOT_BE_ASSEMBLED_EXCEPTION = newMsg0("PDFM_W22018", Level.WARNING,
 			"An exception occurred while validating package files for assembly. Continuing.");
@@ -487,7 +487,7 @@ public class PDFMMsgSet extends MsgSet
 	public static final Msg1 PDFM_W26001_UNABLE_TO_ADD_PAGESET = newMsg1("PDFM_W26001", WARNING,
 		"Unable to add PageSet for Bates pattern \"{0}\"");
 	
-	public static final Msg1 PDFM_S27001_PDFA_VALIDATION_UNABLE_TO_PROCESS_DOCUMENT = newMsg1("PDFM_S27002",SEVERE,
+	public static final Msg1 PDFM_S27001_PDFA_VALIDATION_UNABLE_TO_PROCESS_DOCUMENT = newMsg1("PDFM_S27001",SEVERE,
 	"PDF/A Validation was unable to process document \"{0}\".");		
 	public static final Msg1 PDFM_I27002_PDFA_VALIDATION_UNABLE_TO_RELEASE_DOCUMENT = newMsg1("PDFM_I27002",INFO,
 	"PDF/A Validation was unable to release document \"{0}\".");
@@ -495,7 +495,7 @@ public class PDFMMsgSet extends MsgSet
 	"PDF/A validation was unable to read the metadata for document \"{0}\".");
 	public static final Msg0 PDFM_S27004_PDFA_VALIDATION_UNABLE_TO_WRITE_XML_REPORT = newMsg0("PDFM_S27004",SEVERE,
 	"PDF/A validation was unable to write xml report.");
-	public static final Msg0 PDFM_I27005_PDFA_VALIDATION_DETAIL_LOCATION_UNDETERMINED = newMsg0("PDFM_S27005",INFO,
+	public static final Msg0 PDFM_I27005_PDFA_VALIDATION_DETAIL_LOCATION_UNDETERMINED = newMsg0("PDFM_I27005",INFO,
 	"PDF/A violation location detail was undetermined.");
 	public static final Msg1 PDFM_S27006_PDFA_CONVERSION_COLOR_PROFILE_FAILED_INITIALIZATION = newMsg1("PDFM_S27006",SEVERE,
 		"PDF/A conversion output intent color profile could not be initialized \"{0}\".");
