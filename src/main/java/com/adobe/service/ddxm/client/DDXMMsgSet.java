@@ -111,7 +111,7 @@ public class DDXMMsgSet extends MsgSet {
     public static final Msg3 DDXM_W06008_INVALID_FONT_VALIGN = newMsg3("DDXM_W06008", Level.WARNING, "A vertical-align attribute of \"{0}\" may not be specified on {1}. Attribute ignored, the value \"{2}\" will override the specified value.");
     public static final Msg3 DDXM_W06009_OVERRIDDEN_ATTRIBUTE = newMsg3("DDXM_W06009", Level.WARNING, "An element <{0}> has the {1} attribute's value set to \"{2}\". The {1} attribute value was overridden to \"{3}\".");
     public static final Msg1 DDXM_W06010_IGNORED_PC_STYLEREF = newMsg1("DDXM_W06010", Level.WARNING, "A <PageContent> element with styleReference=\"{0}\"> is within a <StyleProfile> block. The styleReference attribute was ignored.");
-    public static final Msg1 DDXM_W06010_MINIMUM_BATES_START_VALUE = newMsg1("DDXM_W06010", Level.WARNING, "The <BatesNumber> start attribute was set to the minimum value of 1. The specified value was {0}.");
+    public static final Msg1 DDXM_W06014_MINIMUM_BATES_START_VALUE = newMsg1("DDXM_W06014", Level.WARNING, "The <BatesNumber> start attribute was set to the minimum value of 1. The specified value was {0}.");
     public static final Msg1 DDXM_W06011_MINIMUM_BATES_DIGITS = newMsg1("DDXM_W06011", Level.WARNING, "The <BatesNumber> numberOfDigits attribute was set to the minimum value of 6. The specified value was {0}.");
     public static final Msg1 DDXM_W06012_MAXIMUM_BATES_DIGITS = newMsg1("DDXM_W06012", Level.WARNING, "The <BatesNumber> numberOfDigits attribute was set to the maximum value of 15. The specified value was {0}.");
     public static final Msg3 DDXM_W06013_INVALID_INLINE_ALIGN = newMsg3("DDXM_W06013", Level.WARNING, "An inline-align attribute of \"{0}\" is invalid for {1}. The value \"{2}\" was used instead.");	
@@ -231,7 +231,7 @@ public class DDXMMsgSet extends MsgSet {
     public static final Msg1 DDXM_S20003_PACKAGE_DEFINITION_NOT_FOUND = newMsg1("DDXM_S20003", Level.SEVERE, "A <StyleProfile name=\"{0}\"> element does not contain a <Package> element for <Package styleReference=\"{0}\">.");
     public static final Msg1 DDXM_S20004_PACKAGE_CHILDREN_IN_STYLEREFERENCE = newMsg1("DDXM_S20004", Level.SEVERE, "PDF Packages: <Package> with styleRerence \"{0}\" must have neither attributes nor children.");
     public static final Msg1 DDXM_S20005_PACKAGE_STYLEREF_NOT_FOUND = newMsg1("DDXM_S20005", Level.SEVERE, "A <StyleProfile name=\"{0}\"> element could not be found to match <Package styleReference=\"{0}\">.");
-    public static final Msg1 DDXM_S20005_CLONE_FAILED = newMsg1("DDXM_S20005", Level.SEVERE, "PDF Packages: A <Package> element with styleReference=\"{0}\"> could not be installed.");
+    public static final Msg1 DDXM_S20022_CLONE_FAILED = newMsg1("DDXM_S20022", Level.SEVERE, "PDF Packages: A <Package> element with styleReference=\"{0}\"> could not be installed.");
     public static final Msg1 DDXM_S20006_PACKAGEFILE_DATA_NOTFOUND = newMsg1("DDXM_S20006", Level.SEVERE, "<PackageFiles> failed : Unable to locate file data to include for node {0}.");
     public static final Msg0 DDXM_S20007_DESTINATION_PDFPACKAGE_MISSING = newMsg0("DDXM_S20007", Level.SEVERE, "<PackageFiles> failed : the destination PDF Package is missing.");
     public static final Msg2 DDXM_S20008_PACKAGEFILES_CHILD_ELEMENT_NOT_ALLOWED = newMsg2("DDXM_S20008", Level.SEVERE, "For the <PackageFiles> {0} element, the <{1}> element is not allowed as a child.");
