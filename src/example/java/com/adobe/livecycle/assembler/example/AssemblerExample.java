@@ -10,6 +10,7 @@ import com.adobe.livecycle.assembler.client.OperationException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,14 +46,19 @@ public class AssemblerExample
       System.out.println("Successful blocks: " + result.getSuccessfulBlockNames());
       System.out.println("Failed blocks: " + result.getFailedBlockNames());
       System.out.println("Job log:");
-      new BufferedReader(new InputStreamReader(result.getJobLog().getInputStream(), StandardCharsets.UTF_8)).lines()
-          .forEach(System.out::println);
+      try (BufferedReader jobLog = new BufferedReader(new InputStreamReader(result.getJobLog().getInputStream(), StandardCharsets.UTF_8)))
+      {
+        jobLog.lines().forEach(System.out::println);
+      }
 
       Files.createDirectories(outputFolder);
       for (Map.Entry<String, Document> document : result.getDocuments().entrySet())
       {
         Path file = outputFolder.resolve(document.getKey());
-        Files.copy(document.getValue().getInputStream(), file, StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream content = document.getValue().getInputStream())
+        {
+          Files.copy(content, file, StandardCopyOption.REPLACE_EXISTING);
+        }
         System.out.println("Wrote " + file);
       }
     }
