@@ -24,9 +24,8 @@ public class AssemblerServiceClient
   public String getVersion() {
 	  HashMap<String, Object> input = new HashMap<String, Object>();
 	  InvocationRequest request = this.serviceClientFactory.createInvocationRequest("AssemblerService", "getVersion", input, true);
-	  InvocationResponse response = null;
 	  try {
-		  response = this.serviceClientFactory.getServiceClient().invoke(request);
+		  InvocationResponse response = this.serviceClientFactory.getServiceClient().invoke(request);
 		  Object[] returnValue = response.getOutputParameters().values().toArray();
 		  for (int i = 0; i < returnValue.length; i++) {
 			  if ((returnValue[i] instanceof String)) {
@@ -44,9 +43,8 @@ public class AssemblerServiceClient
 	  HashMap<String, Object> input = new HashMap<String, Object>();
 	  input.put("options", options);
 	  InvocationRequest request = this.serviceClientFactory.createInvocationRequest("AssemblerService", "getVersionDebug", input, true);
-	  InvocationResponse response = null;
 	  try {
-		  response = this.serviceClientFactory.getServiceClient().invoke(request);
+		  InvocationResponse response = this.serviceClientFactory.getServiceClient().invoke(request);
 		  Object[] returnValue = response.getOutputParameters().values().toArray();
 		  for (int i = 0; i < returnValue.length; i++) {
 			  if ((returnValue[i] instanceof String)) {
@@ -68,9 +66,8 @@ public class AssemblerServiceClient
     input.put("inputs", inputs);
     input.put("environment", environment);
     InvocationRequest request = this.serviceClientFactory.createInvocationRequest("AssemblerService", "invoke", input, true);
-    InvocationResponse response = null;
     try {
-      response = this.serviceClientFactory.getServiceClient().invoke(request);
+      InvocationResponse response = this.serviceClientFactory.getServiceClient().invoke(request);
       Object[] returnValue = response.getOutputParameters().values().toArray();
       for (int i = 0; i < returnValue.length; i++) {
         if ((returnValue[i] instanceof AssemblerResult)) {
@@ -81,7 +78,7 @@ public class AssemblerServiceClient
     }
     catch (DSCException e)
     {
-      if (!((Object) e instanceof DSCInvocationException)) {
+      if (!(e instanceof DSCInvocationException)) {
         throw new DSCRuntimeException(e);
       }
       Throwable cause = e.getCause();
@@ -115,9 +112,8 @@ public class AssemblerServiceClient
 	input.put("environment", environment);
 	
     InvocationRequest request = this.serviceClientFactory.createInvocationRequest("AssemblerService", "invokeOneDocument", input, true);
-    InvocationResponse response = null;
     try {
-      response = this.serviceClientFactory.getServiceClient().invoke(request);
+      InvocationResponse response = this.serviceClientFactory.getServiceClient().invoke(request);
       Object[] returnValue = response.getOutputParameters().values().toArray();
       for (int i = 0; i < returnValue.length; i++) {
         if ((returnValue[i] instanceof Document)) {
@@ -128,7 +124,7 @@ public class AssemblerServiceClient
     }
     catch (DSCException e)
     {
-      if (!((Object) e instanceof DSCInvocationException)) {
+      if (!(e instanceof DSCInvocationException)) {
         throw new DSCRuntimeException(e);
       }
       Throwable cause = e.getCause();
