@@ -66,7 +66,7 @@ public class ASMMsgSet extends MsgSet
 	      LOGGER.finer("MissingResource for " + code);
 	    }
 
-	    return new Msg0("ALC-" + code, level, msg);
+	    return new Msg0(PREFIX + code, level, msg);
 	  }
 
 	  private static Msg1 newMsg1(String code, Level level, String defValue)
@@ -81,7 +81,7 @@ public class ASMMsgSet extends MsgSet
 	      LOGGER.finer("MissingResource for " + code);
 	    }
 
-	    return new Msg1("ALC-" + code, level, msg);
+	    return new Msg1(PREFIX + code, level, msg);
 	  }
 
 	  private static Msg2 newMsg2(String code, Level level, String defValue)
@@ -96,7 +96,7 @@ public class ASMMsgSet extends MsgSet
 	      LOGGER.finer("MissingResource for " + code);
 	    }
 
-	    return new Msg2("ALC-" + code, level, msg);
+	    return new Msg2(PREFIX + code, level, msg);
 	  }
 
 	  private static Msg3 newMsg3(String code, Level level, String defValue)
@@ -111,6 +111,6 @@ public class ASMMsgSet extends MsgSet
 	      LOGGER.finer("MissingResource for " + code);
 	    }
 
-	    return new Msg3("ALC-" + code, level, msg);
+	    return new Msg3(PREFIX + code, level, msg);
 	  }
 	}
