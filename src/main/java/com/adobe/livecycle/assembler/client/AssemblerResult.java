@@ -13,14 +13,14 @@ public class AssemblerResult
   implements Serializable
 {
   private static final long serialVersionUID = 1L;
-  private Map<String, Document> documents = new HashMap();
-  private Map<String, OperationException> throwables = new HashMap();
+  private Map<String, Document> documents = new HashMap<String, Document>();
+  private Map<String, OperationException> throwables = new HashMap<String, OperationException>();
   private Document jobLog;
   private int numRequestedBlocks;
-  private List<String> successfulBlockNames = new LinkedList();
-  private List<String> failedBlockNames = new LinkedList();
-  private List<String> successfulDocumentNames = new LinkedList();
-  private Map<String, List<String>> multipleResultsBlocks = new HashMap();
+  private List<String> successfulBlockNames = new LinkedList<String>();
+  private List<String> failedBlockNames = new LinkedList<String>();
+  private List<String> successfulDocumentNames = new LinkedList<String>();
+  private Map<String, List<String>> multipleResultsBlocks = new HashMap<String, List<String>>();
   private int lastBatesNumber = -1;
 
   public Map<String, Document> getDocuments()
